@@ -1,0 +1,39 @@
+package com.lanmetor.fresh
+
+import android.net.http.SslError
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.SslErrorHandler
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.fragment.app.Fragment
+import com.lanmetor.fresh.databinding.FragWebBinding
+
+class WebFragment(private val url: String) : Fragment() {
+
+    private var binding: FragWebBinding? = null
+
+
+    class SslIgnoringClient : WebViewClient() {
+        override fun onReceivedSslError(view: WebView, handler: SslErrorHandler, error: SslError) {
+            handler.cancel()
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        val activity = requireContext()
+        setupWebView(activity, binding?.webView, false)
+        binding?.webView?.webViewClient = SslIgnoringClient()
+        binding?.webView?.loadUrl(url)
+    }
+    
+    // 通过 FragWebBinding 加载布局，并返回其根视图。
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = FragWebBinding.inflate(inflater, container, false)
+        return binding?.root
+    }
+}
