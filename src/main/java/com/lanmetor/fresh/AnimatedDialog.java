@@ -11,9 +11,9 @@ import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 
-import androidx.appcompat.app.Oooo0O0_2;
+import androidx.appcompat.app.AppCompatDialog;
 
-public abstract class AnimatedDialog extends Oooo0O0_2 {
+public abstract class AnimatedDialog extends AppCompatDialog {
 
     private AnimationSet showAnimation;
     private AnimationSet hideAnimation;

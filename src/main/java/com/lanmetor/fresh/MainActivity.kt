@@ -16,7 +16,6 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.troll.net.ApiClient
 import com.troll.net.AppConfig
-import com.troll.step.StepFragment
 import kotlinx.coroutines.launch
 
 class MainActivity : AppCompatActivity() {
@@ -24,7 +23,7 @@ class MainActivity : AppCompatActivity() {
     // 定义一个变量 fragments 是一个 Fragment 的列表，在创建 Activity 时初始化
     private val fragments: List<Fragment> = listOf(
         // 第一页
-        StepFragment(AppConfig.firstPageUrl()),
+        WebFragment(AppConfig.firstPageUrl()),
         // 第二页：网页
         WebFragment(AppConfig.secondPageUrl()),
         // 第三页：网页

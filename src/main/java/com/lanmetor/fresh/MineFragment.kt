@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import coil.load
 import com.lanmetor.fresh.databinding.FragmentFourBinding
-import oOo00OO0.oO00O.oooo0oOo
+import coil.transform.CircleCropTransformation
 
 class MineFragment : Fragment() {
 
@@ -17,23 +17,23 @@ class MineFragment : Fragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding?.ivApp?.load(com.troll.net.ImageUrls.build(OooOo0o.oooo0oOo(""))) {
+        binding?.ivApp?.load(com.troll.net.ImageUrls.build(KeyedStringReader.decodeString(""))) {
             crossfade(true)
-            transformations(oooo0oOo())
+            transformations(CircleCropTransformation())
         }
-        binding?.ivYinsi?.load(com.troll.net.ImageUrls.build(OooOo0o.oooo0oOo("")))
-        binding?.ivXieyi?.load(com.troll.net.ImageUrls.build(OooOo0o.oooo0oOo("")))
+        binding?.ivYinsi?.load(com.troll.net.ImageUrls.build(KeyedStringReader.decodeString("")))
+        binding?.ivXieyi?.load(com.troll.net.ImageUrls.build(KeyedStringReader.decodeString("")))
         binding?.ivVersion?.load(R.mipmap.ic_us)
 
         binding?.layoutYinsi?.setOnClickListener { view ->
             val intent = Intent(context, WebActivity::class.java)
-            intent.putExtra(OooOo0o.oooo0oOo(""), com.troll.net.WebUrls.privacyUrl())
+            intent.putExtra(KeyedStringReader.decodeString("REZU"), com.troll.net.AppConfig.privacyPolicyUrl())
             startActivity(intent)
         }
 
         binding?.layoutXieyi?.setOnClickListener { view ->
             val intent = Intent(context, WebActivity::class.java)
-            intent.putExtra(OooOo0o.oooo0oOo(""), com.troll.net.WebUrls.agreementUrl())
+            intent.putExtra(KeyedStringReader.decodeString("REZU"), com.troll.net.AppConfig.userAgreementUrl())
             startActivity(intent)
         }
 

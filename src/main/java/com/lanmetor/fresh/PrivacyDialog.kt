@@ -54,14 +54,14 @@ abstract class PrivacyDialog(context: Context) : AnimatedDialog(context) {
 
     fun openUserAgreement() {
         Intent(context, WebActivity::class.java).let {
-            it.putExtra(KeyedStringReader.decodeString(""), AppConfig.userAgreementUrl())
+            it.putExtra(KeyedStringReader.decodeString("REZU"), AppConfig.userAgreementUrl())
             context.startActivity(it)
         }
     }
 
     fun openPrivacyPolicy() {
         Intent(context, WebActivity::class.java).let {
-            it.putExtra(KeyedStringReader.decodeString(""), AppConfig.privacyPolicyUrl())
+            it.putExtra(KeyedStringReader.decodeString("REZU"), AppConfig.privacyPolicyUrl())
             context.startActivity(it)
         }
     }

@@ -1,7 +1,6 @@
 package com.lanmetor.fresh
 
 import android.content.Context
-import android.graphics.Color
 import android.text.SpannableStringBuilder
 import android.text.TextPaint
 import android.text.style.ClickableSpan
@@ -12,19 +11,19 @@ import com.blankj.utilcode.util.SpanUtils
 class ProtocolDialog(context: Context) : PrivacyDialog(context) {
 
     override fun getTitleText(): String {
-        return OooOo0o.oooo0oOo("")
+        return KeyedStringReader.decodeString("")
     }
 
     override fun getDescription(): String {
-        return OooOo0o.oooo0oOo("")
+        return KeyedStringReader.decodeString("")
     }
 
     override fun formatDetail(detail: TextView, linkColor: Int): CharSequence {
         val spanText1 = SpanUtils.with(null)
-        spanText1.append(OooOo0o.oooo0oOo("") + context.getString(R.string.app_name) + OooOo0o.oooo0oOo(""))
+        spanText1.append(KeyedStringReader.decodeString("") + context.getString(R.string.app_name) + KeyedStringReader.decodeString(""))
         val builder: SpannableStringBuilder = spanText1.create()
         val spanText2 = SpanUtils.with(detail)
-        spanText2.append(OooOo0o.oooo0oOo("")).apply {
+        spanText2.append(KeyedStringReader.decodeString("")).apply {
             setClickSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     openUserAgreement()
@@ -36,11 +35,11 @@ class ProtocolDialog(context: Context) : PrivacyDialog(context) {
                 }
             })
         }.create().let {
-            builder.append(it).append(OooOo0o.oooo0oOo(""))
+            builder.append(it).append(KeyedStringReader.decodeString(""))
         }
 
         val spanText = SpanUtils.with(detail)
-        spanText.append(OooOo0o.oooo0oOo("")).apply {
+        spanText.append(KeyedStringReader.decodeString("")).apply {
             setClickSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     openPrivacyPolicy()
@@ -53,10 +52,10 @@ class ProtocolDialog(context: Context) : PrivacyDialog(context) {
             })
         }
             .create().apply {
-                builder.append(this).append(OooOo0o.oooo0oOo(""))
+                builder.append(this).append(KeyedStringReader.decodeString(""))
             }
-        builder.append(OooOo0o.oooo0oOo(""))
-        builder.append(OooOo0o.oooo0oOo(""))
+        builder.append(KeyedStringReader.decodeString(""))
+        builder.append(KeyedStringReader.decodeString(""))
 
         return builder
     }
@@ -66,6 +65,6 @@ class ProtocolDialog(context: Context) : PrivacyDialog(context) {
     }
 
     override fun getLayoutId2(): Int {
-        return Color.parseColor(OooOo0o.oooo0oOo(""))
+        return context.getColor(R.color.main_tab_color_selected)
     }
 }

@@ -5,6 +5,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
+import com.lanmetor.fresh.WebViewHelper.setupWebView
 
 /**
  * 此类用于显示网页的 Activity

@@ -9,6 +9,7 @@ import android.webkit.SslErrorHandler
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.fragment.app.Fragment
+import com.lanmetor.fresh.WebViewHelper.setupWebView
 import com.lanmetor.fresh.databinding.FragWebBinding
 
 class WebFragment(private val url: String) : Fragment() {
