@@ -7,8 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import coil.load
-import com.lanmetor.fresh.databinding.FragmentFourBinding
 import coil.transform.CircleCropTransformation
+import com.lanmetor.fresh.databinding.FragmentFourBinding
 
 class MineFragment : Fragment() {
 

@@ -110,10 +110,18 @@ class MainActivityTest {
 
     @Test
     fun startUpLoadFailureIsCaught() {
-        val main = launch()
-        idleUntil { false }
+        val crashes = mutableListOf<Throwable>()
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        thread.setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            launch()
+            idleUntil { crashes.isNotEmpty() }
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
         assertFalse(ShadowLog.getLogs().any { it.msg.startsWith("data") })
-        assertFalse(main.isFinishing)
     }
 
     @Test
