@@ -71,7 +71,7 @@ class MainActivityTest {
         assertEquals(AppConfig.secondPageUrl(), loadedUrl(select(main, 1)))
         assertEquals(AppConfig.thirdPageUrl(), loadedUrl(select(main, 2)))
         assertTrue(main.supportFragmentManager.findFragmentByTag("f3") == null)
-        select(main, 3).findViewById<View>(R.id.layout_version)
+        select(main, 3)
         assertTrue(main.supportFragmentManager.findFragmentByTag("f3") is MineFragment)
     }
 
