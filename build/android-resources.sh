@@ -14,12 +14,12 @@ unpack() { # $1: folder of AARs, $2: where their classes go
     d="$t/aar/$(basename "$aar" .aar)"
     unzip -qo "$aar" -d "$d"
     for jar in "$d"/classes.jar "$d"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -qo "$jar" -d "$2"
+      if [ -f "$jar" ]; then unzip -qo "$jar" -d "$2"; fi
     done
   done
 }
 unpack "$t/aars/main" "$t/classes"
-[ -d "$t/aars/test" ] && unpack "$t/aars/test" "$t/test-classes"
+unpack "$t/aars/test" "$t/test-classes"
 
 # aapt v1 reads neither <id name=".."/> nor format= on android: attributes in a declare-styleable,
 # and wants every id that library layouts name with @+id declared beforehand.
