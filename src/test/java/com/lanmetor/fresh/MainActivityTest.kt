@@ -1,7 +1,10 @@
 package com.lanmetor.fresh
 
+import android.net.http.SslCertificate
+import android.net.http.SslError
 import android.os.Looper
 import android.view.View
+import android.webkit.SslErrorHandler
 import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
@@ -24,7 +27,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowSslErrorHandler
 import java.net.InetSocketAddress
 import java.net.URL
 
@@ -73,6 +78,16 @@ class MainActivityTest {
         assertTrue(main.supportFragmentManager.findFragmentByTag("f3") == null)
         select(main, 3)
         assertTrue(main.supportFragmentManager.findFragmentByTag("f3") is MineFragment)
+    }
+
+    @Test
+    fun webPageCancelsSslErrors() {
+        val web = select(launch(), 0).findViewById<WebView>(R.id.web)
+        assertTrue(web.settings.javaScriptEnabled)
+
+        val handler = Shadow.newInstanceOf(SslErrorHandler::class.java)
+        shadowOf(web).webViewClient.onReceivedSslError(web, handler, SslError(SslError.SSL_UNTRUSTED, null as SslCertificate?, "https://localhost/"))
+        assertTrue(Shadow.extract<ShadowSslErrorHandler>(handler).wasCancelCalled())
     }
 
     @Test
@@ -134,8 +149,9 @@ class MainActivityTest {
         }).build())
         val main = launch()
         val mine = select(main, 3)
-        assertTrue(idleUntil { requests.any { (it.target as? ImageViewTarget)?.view?.id == R.id.iv_app } })
-        val icon = requests.first { (it.target as? ImageViewTarget)?.view?.id == R.id.iv_app }
+        val isAppIcon = { request: ImageRequest -> (request.target as? ImageViewTarget)?.view?.id == R.id.iv_app }
+        assertTrue(idleUntil { requests.any(isAppIcon) })
+        val icon = requests.first(isAppIcon)
         assertTrue((icon.data as String).startsWith(app.getString(R.string.base_url)))
         assertTrue(icon.transformations.single() is CircleCropTransformation)
 

@@ -1,9 +1,6 @@
 package com.lanmetor.fresh
 
 import android.net.Uri
-import android.net.http.SslCertificate
-import android.net.http.SslError
-import android.webkit.SslErrorHandler
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
@@ -15,8 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowSslErrorHandler
 
 @RunWith(RobolectricTestRunner::class)
 class WebPagesTest {
@@ -37,18 +32,6 @@ class WebPagesTest {
         }
         assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, link))
         assertEquals("http://localhost:18080/next.html", shadowOf(web).lastLoadedUrl)
-    }
-
-    @Test
-    fun webPageCancelsSslErrors() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        val web = main.supportFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById<WebView>(R.id.web)
-        assertTrue(web.settings.javaScriptEnabled)
-
-        val handler = Shadow.newInstanceOf(SslErrorHandler::class.java)
-        shadowOf(web).webViewClient.onReceivedSslError(web, handler, SslError(SslError.SSL_UNTRUSTED, null as SslCertificate?, "https://localhost/"))
-        assertTrue(Shadow.extract<ShadowSslErrorHandler>(handler).wasCancelCalled())
     }
 
     @Test
