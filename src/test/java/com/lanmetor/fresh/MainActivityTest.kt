@@ -8,6 +8,7 @@ import android.webkit.SslErrorHandler
 import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import coil.Coil
 import coil.EventListener
@@ -18,6 +19,7 @@ import coil.transform.CircleCropTransformation
 import com.google.android.material.tabs.TabLayout
 import com.sun.net.httpserver.HttpServer
 import com.troll.net.AppConfig
+import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -130,8 +132,8 @@ class MainActivityTest {
         val handler = thread.uncaughtExceptionHandler
         thread.setUncaughtExceptionHandler { _, e -> crashes += e }
         try {
-            launch()
-            idleUntil { crashes.isNotEmpty() }
+            val main = launch()
+            assertTrue(idleUntil { main.lifecycleScope.coroutineContext[Job]!!.children.none() })
         } finally {
             thread.uncaughtExceptionHandler = handler
         }
