@@ -12,7 +12,14 @@ import androidx.fragment.app.Fragment
 import com.lanmetor.fresh.WebViewHelper.setupWebView
 import com.lanmetor.fresh.databinding.FragWebBinding
 
-class WebFragment(private val url: String) : Fragment() {
+class WebFragment() : Fragment() {
+
+    // 网址放在 arguments 中，系统重建 Fragment 时仍可取回
+    constructor(url: String) : this() {
+        arguments = Bundle().apply { putString("url", url) }
+    }
+
+    private val url: String get() = requireArguments().getString("url")
 
     private var binding: FragWebBinding? = null
 

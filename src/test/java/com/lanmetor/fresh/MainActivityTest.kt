@@ -93,6 +93,15 @@ class MainActivityTest {
     }
 
     @Test
+    fun webPageIsRestoredWithItsUrlWhenTheScreenIsRecreated() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        select(controller.get(), 1)
+        val main = controller.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(AppConfig.secondPageUrl(), loadedUrl(main.supportFragmentManager.findFragmentByTag("f1")!!.requireView()))
+    }
+
+    @Test
     fun selectedTabTakesSelectedColourAndIcon() {
         val main = launch()
         val tabs = main.findViewById<TabLayout>(R.id.tabLayout)
