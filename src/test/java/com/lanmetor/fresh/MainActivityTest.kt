@@ -96,9 +96,7 @@ class MainActivityTest {
     fun webPageIsRestoredWithItsUrlWhenTheScreenIsRecreated() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         select(controller.get(), 1)
-        val main = controller.recreate().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(AppConfig.secondPageUrl(), loadedUrl(main.supportFragmentManager.findFragmentByTag("f1")!!.requireView()))
+        assertEquals(AppConfig.secondPageUrl(), loadedUrl(select(controller.recreate().get(), 1)))
     }
 
     @Test
