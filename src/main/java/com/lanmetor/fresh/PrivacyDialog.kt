@@ -16,8 +16,8 @@ abstract class PrivacyDialog(context: Context) : AnimatedDialog(context) {
 
     abstract fun getDescription(): String
     abstract fun getTitleText(): String
-    abstract fun getLayoutId2(): Int
-    abstract fun formatDetail(textView: TextView, layoutId: Int): CharSequence
+    abstract fun getLinkColor(): Int
+    abstract fun formatDetail(detail: TextView, linkColor: Int): CharSequence
 
     fun setOnResult(f: (Boolean) -> Unit) {
         onResult = f
@@ -33,7 +33,7 @@ abstract class PrivacyDialog(context: Context) : AnimatedDialog(context) {
         findViewById<View>(R.id.disagree)?.setOnClickListener(this::onDisagreeClick) // 找到不同意按钮 按钮的点击事件
         findViewById<TextView>(R.id.tv_desc)?.run { text = getDescription() } // 找到描述文本，设置用户协议文案
         findViewById<TextView>(R.id.tv_title)?.run { text = getTitleText() } // 找到标题文本，设置标题
-        findViewById<TextView>(R.id.tv_detail)?.run { text = formatDetail(this, getLayoutId2()) } // 找到详细内容文本，设置详细内容
+        findViewById<TextView>(R.id.tv_detail)?.run { text = formatDetail(this, getLinkColor()) } // 找到详细内容文本，设置详细内容
     }
 
     // 点击同意

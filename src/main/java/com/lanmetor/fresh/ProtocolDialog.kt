@@ -19,11 +19,11 @@ class ProtocolDialog(context: Context) : PrivacyDialog(context) {
     }
 
     override fun formatDetail(detail: TextView, linkColor: Int): CharSequence {
-        val spanText1 = SpanUtils.with(null)
-        spanText1.append(KeyedStringReader.decodeString("") + context.getString(R.string.app_name) + KeyedStringReader.decodeString(""))
-        val builder: SpannableStringBuilder = spanText1.create()
-        val spanText2 = SpanUtils.with(detail)
-        spanText2.append(KeyedStringReader.decodeString("")).apply {
+        val introSpan = SpanUtils.with(null)
+        introSpan.append(KeyedStringReader.decodeString("") + context.getString(R.string.app_name) + KeyedStringReader.decodeString(""))
+        val builder: SpannableStringBuilder = introSpan.create()
+        val agreementSpan = SpanUtils.with(detail)
+        agreementSpan.append(KeyedStringReader.decodeString("")).apply {
             setClickSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     openUserAgreement()
@@ -38,8 +38,8 @@ class ProtocolDialog(context: Context) : PrivacyDialog(context) {
             builder.append(it).append(KeyedStringReader.decodeString(""))
         }
 
-        val spanText = SpanUtils.with(detail)
-        spanText.append(KeyedStringReader.decodeString("")).apply {
+        val privacySpan = SpanUtils.with(detail)
+        privacySpan.append(KeyedStringReader.decodeString("")).apply {
             setClickSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     openPrivacyPolicy()
@@ -64,7 +64,7 @@ class ProtocolDialog(context: Context) : PrivacyDialog(context) {
         return R.layout.dialog_protocol
     }
 
-    override fun getLayoutId2(): Int {
+    override fun getLinkColor(): Int {
         return context.getColor(R.color.main_tab_color_selected)
     }
 }
