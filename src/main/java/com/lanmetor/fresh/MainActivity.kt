@@ -51,7 +51,7 @@ class MainActivity : AppCompatActivity() {
         // 禁止 ViewPager2 的页面滑动手势,以禁用左右滑动功能。
         viewPager?.isUserInputEnabled = false
 
-        viewPager?.offscreenPageLimit = -1
+        viewPager?.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
 
         viewPager?.adapter = object : FragmentStateAdapter(supportFragmentManager, lifecycle) {
             override fun getItemCount(): Int {
@@ -65,8 +65,7 @@ class MainActivity : AppCompatActivity() {
 
         tabLayout?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
-                var pos = 0
-                tab?.let { pos = it.position } // 选中的底部项目序号
+                val pos = tab?.position ?: 0 // 选中的底部项目序号
                 tab?.customView?.let { view ->  // 找到选中的底部项目
                     val context = this@MainActivity
                     val tabText = view.findViewById<TextView>(R.id.tab_text)
@@ -86,8 +85,7 @@ class MainActivity : AppCompatActivity() {
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
-                var pos = 0
-                tab?.let { pos = it.position }
+                val pos = tab?.position ?: 0
                 tab?.customView?.let { view ->
                     val context = this@MainActivity
                     val tabText = view.findViewById<TextView>(R.id.tab_text)
@@ -133,14 +131,10 @@ class MainActivity : AppCompatActivity() {
         lifecycleScope.launch {
             try {
                 // 网络请求
-                val baseService = ApiClient().request(KeyedStringReader.decodeString(""))
-
-                val res = baseService
+                val res = ApiClient().request(KeyedStringReader.decodeString(""))
                 Log.e(KeyedStringReader.decodeString(""), KeyedStringReader.decodeString("") + res.data)
             } catch (e: Exception) {
-                // 错误信息只被拼接，未输出
-                KeyedStringReader.decodeString("")
-                KeyedStringReader.decodeString("") + e.message
+                // 请求失败时不做处理
             }
         }
     }
