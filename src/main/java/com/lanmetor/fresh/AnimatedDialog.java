@@ -105,7 +105,7 @@ public abstract class AnimatedDialog extends AppCompatDialog {
             getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
-            contentRoot = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content));
+            contentRoot = getWindow().getDecorView().findViewById(android.R.id.content);
             contentRoot.setPadding(0, 0, 0, 0);
             for (int i = 0; i < contentRoot.getChildCount(); i++) {
                 contentRoot.getChildAt(i).setClickable(true);

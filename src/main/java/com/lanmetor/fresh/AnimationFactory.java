@@ -11,36 +11,36 @@ import android.view.animation.ScaleAnimation;
 
 public class AnimationFactory {
 
-    private static final BounceInterpolator bs = new BounceInterpolator();
-    private static final AccelerateInterpolator as = new AccelerateInterpolator();
-    private static final OvershootInterpolator os = new OvershootInterpolator(4);
+    private static final BounceInterpolator bounceInterpolator = new BounceInterpolator();
+    private static final AccelerateInterpolator accelerateInterpolator = new AccelerateInterpolator();
+    private static final OvershootInterpolator overshootInterpolator = new OvershootInterpolator(4);
 
     public static AnimationSet createHideAnimation(Context context) {
-        AnimationSet as = new AnimationSet(context, null);
+        AnimationSet set = new AnimationSet(context, null);
         Animation alpha = new AlphaAnimation(1, 0);
         Animation scale = new ScaleAnimation(1, 0.8f, 1, 0.8f,
                 ScaleAnimation.RELATIVE_TO_SELF, 0.5f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f);
         alpha.setDuration(100);
         scale.setDuration(150);
-        as.addAnimation(alpha);
-        as.addAnimation(scale);
+        set.addAnimation(alpha);
+        set.addAnimation(scale);
 
-        as.setInterpolator(new OvershootInterpolator());
-        return as;
+        set.setInterpolator(new OvershootInterpolator());
+        return set;
     }
 
     public static AnimationSet createShowAnimation(Context context) {
-        AnimationSet as = new AnimationSet(context, null);
+        AnimationSet set = new AnimationSet(context, null);
         Animation alpha = new AlphaAnimation(0, 1);
         Animation scale = new ScaleAnimation(0.8f, 1, 0.8f, 1,
                 ScaleAnimation.RELATIVE_TO_SELF, 0.5f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f);
         alpha.setDuration(100);
         scale.setDuration(150);
-        as.addAnimation(alpha);
-        as.addAnimation(scale);
+        set.addAnimation(alpha);
+        set.addAnimation(scale);
 
-        as.setInterpolator(new BounceInterpolator());
-        return as;
+        set.setInterpolator(new BounceInterpolator());
+        return set;
     }
 
 }
