@@ -23,7 +23,7 @@ class WebActivity : AppCompatActivity() {
 
         setupWebView(this, wv, false)
         if (url != null) {
-            wv?.loadUrl(url)
+            wv.loadUrl(url)
         } // 加载网页
     }
 

@@ -24,7 +24,7 @@ class WebFragment() : Fragment() {
     private var binding: FragWebBinding? = null
 
 
-    class SslIgnoringClient : WebViewClient() {
+    class SslErrorCancellingClient : WebViewClient() {
         override fun onReceivedSslError(view: WebView, handler: SslErrorHandler, error: SslError) {
             handler.cancel()
         }
@@ -33,9 +33,8 @@ class WebFragment() : Fragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        val activity = requireContext()
-        setupWebView(activity, binding?.webView, false)
-        binding?.webView?.webViewClient = SslIgnoringClient()
+        setupWebView(requireContext(), binding?.webView, false)
+        binding?.webView?.webViewClient = SslErrorCancellingClient()
         binding?.webView?.loadUrl(url)
     }
     

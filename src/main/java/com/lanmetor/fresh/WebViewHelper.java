@@ -7,14 +7,14 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 public class WebViewHelper {
-    public static void setupWebView(Context context,WebView webview, boolean isabug) {
+    public static void setupWebView(Context context, WebView webview, boolean debuggable) {
 
         if ((null == webview) || context == null) {
             return;
         }
-        Context context1 = context.getApplicationContext();
+        Context appContext = context.getApplicationContext();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            WebView.setWebContentsDebuggingEnabled(isabug);
+            WebView.setWebContentsDebuggingEnabled(debuggable);
         }
 
         webview.setWebChromeClient(new WebChromeClient());
@@ -38,9 +38,9 @@ public class WebViewHelper {
         settings.setSupportMultipleWindows(false);
 
         settings.setDatabaseEnabled(true);
-        String baseUrl = context1.getDir(KeyedStringReader.decodeString(""),
+        String databasePath = appContext.getDir(KeyedStringReader.decodeString(""),
                 Context.MODE_PRIVATE).getPath();
-        settings.setDatabasePath(baseUrl);
+        settings.setDatabasePath(databasePath);
         settings.setGeolocationEnabled(true);
 
         settings.setTextZoom(100);
