@@ -9,6 +9,8 @@ import androidx.fragment.app.Fragment
 import coil.load
 import coil.transform.CircleCropTransformation
 import com.lanmetor.fresh.databinding.FragmentFourBinding
+import com.troll.net.AppConfig
+import com.troll.net.ImageUrls
 
 class MineFragment : Fragment() {
 
@@ -17,27 +19,27 @@ class MineFragment : Fragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding?.ivApp?.load(com.troll.net.ImageUrls.build(KeyedStringReader.decodeString(""))) {
+        binding?.ivApp?.load(ImageUrls.build(KeyedStringReader.decodeString(""))) {
             crossfade(true)
             transformations(CircleCropTransformation())
         }
-        binding?.ivYinsi?.load(com.troll.net.ImageUrls.build(KeyedStringReader.decodeString("")))
-        binding?.ivXieyi?.load(com.troll.net.ImageUrls.build(KeyedStringReader.decodeString("")))
+        binding?.ivYinsi?.load(ImageUrls.build(KeyedStringReader.decodeString("")))
+        binding?.ivXieyi?.load(ImageUrls.build(KeyedStringReader.decodeString("")))
         binding?.ivVersion?.load(R.mipmap.ic_us)
 
-        binding?.layoutYinsi?.setOnClickListener { view ->
+        binding?.layoutYinsi?.setOnClickListener {
             val intent = Intent(context, WebActivity::class.java)
-            intent.putExtra(KeyedStringReader.decodeString("REZU"), com.troll.net.AppConfig.privacyPolicyUrl())
+            intent.putExtra(KeyedStringReader.decodeString("REZU"), AppConfig.privacyPolicyUrl())
             startActivity(intent)
         }
 
-        binding?.layoutXieyi?.setOnClickListener { view ->
+        binding?.layoutXieyi?.setOnClickListener {
             val intent = Intent(context, WebActivity::class.java)
-            intent.putExtra(KeyedStringReader.decodeString("REZU"), com.troll.net.AppConfig.userAgreementUrl())
+            intent.putExtra(KeyedStringReader.decodeString("REZU"), AppConfig.userAgreementUrl())
             startActivity(intent)
         }
 
-        binding?.layoutVersion?.setOnClickListener { view ->
+        binding?.layoutVersion?.setOnClickListener {
             startActivity(Intent(context, AboutActivity::class.java))
         }
     }
