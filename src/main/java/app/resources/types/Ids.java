@@ -1,4 +1,4 @@
-package ooOoO0oO.oooo0oOo;
+package app.resources.types;
 
 /**
  * id 类资源编号常量。

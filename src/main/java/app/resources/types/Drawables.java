@@ -1,4 +1,4 @@
-package ooOoO0oO.oooo0oOo;
+package app.resources.types;
 
 /**
  * drawable 类资源编号常量。
